@@ -1,0 +1,5 @@
+/** Stand-in for Fabric API's FabricDataGenerator; bare, as the mod adds no providers. */
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {
+}

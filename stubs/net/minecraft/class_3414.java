@@ -1,0 +1,5 @@
+/** Stand-in for Minecraft's SoundEvent: only its id is kept. */
+package net.minecraft;
+
+public record class_3414(class_2960 id) {
+}

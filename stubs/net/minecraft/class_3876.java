@@ -1,0 +1,5 @@
+/** Stand-in for Minecraft's FurnaceRecipeBookScreen; bare. */
+package net.minecraft;
+
+public class class_3876 {
+}
