@@ -76,7 +76,7 @@ public class CuisineCraft implements ModInitializer {
 	public static final class_1792 FRIESSMALL = new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(3).method_19237(0.4F).method_19242()));
 	public static final class_1792 FRIESMEDIUM = new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(4).method_19237(0.4F).method_19242()));
 	public static final class_1792 FRIESBIG = new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(5).method_19237(0.4F).method_19242()));
-	public static final class_1792 DOUBLECHEESEBURER = new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(10).method_19237(0.8F).method_19242()));
+	public static final class_1792 DOUBLECHEESEBURGER = new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(10).method_19237(0.8F).method_19242()));
 	public static final class_1792 WHEAT_BUN = new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19240().method_19238(2).method_19237(0.3F).method_19242()));
 	public static final class_1792 AMERICAN_CHEESE = new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(2).method_19237(0.3F).method_19242()));
 	public static final class_1792 TOMATO = new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19240().method_19238(2).method_19237(2.0F).method_19242()));
@@ -185,7 +185,7 @@ public class CuisineCraft implements ModInitializer {
 				entries.method_45421(FRIESSMALL);
 				entries.method_45421(FRIESMEDIUM);
 				entries.method_45421(FRIESBIG);
-				entries.method_45421(DOUBLECHEESEBURER);
+				entries.method_45421(DOUBLECHEESEBURGER);
 				entries.method_45421(WHEAT_BUN);
 
 				// 工具
@@ -255,7 +255,7 @@ public class CuisineCraft implements ModInitializer {
 		registerItem(FRIESSMALL, "friessmall");
 		registerItem(FRIESMEDIUM, "friesmedium");
 		registerItem(FRIESBIG, "friesbig");
-		registerItem(DOUBLECHEESEBURER, "doublecheeseburger");
+		registerItem(DOUBLECHEESEBURGER, "doublecheeseburger");
 		registerItem(WHEAT_BUN, "wheat_bun");
 		registerItem(AMERICAN_CHEESE, "american_cheese");
 		registerItem(SPATULA, "spatula");
@@ -339,7 +339,7 @@ public class CuisineCraft implements ModInitializer {
 			content.method_45421(FRIESSMALL);
 			content.method_45421(FRIESMEDIUM);
 			content.method_45421(FRIESBIG);
-			content.method_45421(DOUBLECHEESEBURER);
+			content.method_45421(DOUBLECHEESEBURGER);
 			content.method_45421(WHEAT_BUN);
 			content.method_45421(AMERICAN_CHEESE);
 			content.method_45421(TOMATO);
