@@ -402,11 +402,11 @@ public class CuisineCraft implements ModInitializer {
 						int count = 1 + random.method_43048(2);
 						class_1792 itemToDrop;
 						// The roll is 0 to 4. Value 4 falls through to rice seeds.
-						int dropChance2 = random.method_43048(5);
-						if (dropChance2 == 0) { itemToDrop = TOMATO_SEEDS; }
-						else if (dropChance2 == 1) { itemToDrop = CUCUMBER_SEEDS; }
-						else if (dropChance2 == 2) { itemToDrop = ONION; }
-						else if (dropChance2 == 3) { itemToDrop = MUSTARD_SEEDS; }
+						int itemRoll = random.method_43048(5);
+						if (itemRoll == 0) { itemToDrop = TOMATO_SEEDS; }
+						else if (itemRoll == 1) { itemToDrop = CUCUMBER_SEEDS; }
+						else if (itemRoll == 2) { itemToDrop = ONION; }
+						else if (itemRoll == 3) { itemToDrop = MUSTARD_SEEDS; }
 						else { itemToDrop = RICE_SEEDS; }
 						class_1799 dropStack = new class_1799(itemToDrop, count);
 						// The drop helper needs a world instance. The cast is guarded by this
