@@ -90,8 +90,7 @@ public class CuisineCraft implements ModInitializer {
 		@Override
 		public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
 			class_1799 result = super.method_7861(stack, world, user);
-			if (!world.field_9236 && user instanceof class_1657) {
-				class_1657 player = (class_1657) user;
+			if (!world.field_9236 && user instanceof class_1657 player) {
 				// BOWL is this mod's own bowl item, registered as cuisinecraft:bowl.
 				class_1799 bowl = new class_1799(BOWL);
 				if (result.method_7960()) return bowl;
@@ -150,9 +149,7 @@ public class CuisineCraft implements ModInitializer {
 		public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
 			class_1799 result = super.method_7861(stack, world, user);
 
-			if (!world.field_9236 && user instanceof class_1657) {
-				class_1657 player = (class_1657) user;
-
+			if (!world.field_9236 && user instanceof class_1657 player) {
 				if (!player.method_31549().field_7477) {
 					class_1799 bowl = new class_1799(CuisineCraft.BOWL);
 					if (!player.method_31548().method_7394(bowl)) {
@@ -409,10 +406,9 @@ public class CuisineCraft implements ModInitializer {
 						else if (itemRoll == 3) { itemToDrop = MUSTARD_SEEDS; }
 						else { itemToDrop = RICE_SEEDS; }
 						class_1799 dropStack = new class_1799(itemToDrop, count);
-						// The drop helper needs a world instance. The cast is guarded by this
-						// server-world check.
+						// The drop helper runs only for a server world.
 						if (world instanceof class_3218) {
-							class_2248.method_9577((class_1937)world, pos, dropStack);
+							class_2248.method_9577(world, pos, dropStack);
 						}
 					}
 				}
