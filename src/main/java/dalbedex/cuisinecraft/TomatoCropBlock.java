@@ -10,7 +10,6 @@ import net.minecraft.class_2302;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
 import net.minecraft.class_8567;
@@ -69,6 +68,6 @@ public class TomatoCropBlock extends class_2302 {
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		// Super is not called, so the parent's own age property stays off the state and only this
 		// 0 to 3 AGE exists.
-		builder.method_11667(new class_2769[]{AGE});
+		builder.method_11667(AGE);
 	}
 }
